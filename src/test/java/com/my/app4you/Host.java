@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -16,6 +17,15 @@ final class Host {
 	static Activity launch() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+	
+	/** Starts the app, lets the splash in, and opens the screen of one of the home screen's tiles. */
+	static Activity fromHomeTile(int tile) throws Exception {
+		Activity home = launch();
+		follow(home);
+		shadowOf(Looper.getMainLooper()).idle();
+		home.findViewById(tile).performClick();
+		return follow(home);
 	}
 	
 	/** Opens the activity that {@code from} started last, as the system would. */
