@@ -28,7 +28,7 @@ final class Host {
 		return follow(home);
 	}
 	
-	/** Opens the activity that {@code from} started last, as the system would. */
+	/** Opens the next activity that {@code from} started, as the system would. */
 	static Activity follow(Activity from) throws Exception {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertNotNull("no activity was started", next);
