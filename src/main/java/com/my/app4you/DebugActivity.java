@@ -26,7 +26,6 @@ public class DebugActivity extends Activity {
 	
 	private void initializeLogic() {
 		error.setText(getIntent().getStringExtra("error"));
-		error.setTextIsSelectable(true);
 	}
 	
 }
