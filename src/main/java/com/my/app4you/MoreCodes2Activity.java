@@ -590,23 +590,22 @@ public class MoreCodes2Activity extends Activity {
 		cm219.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// The first animation goes from alpha 1.0 to 0.0 and the second from 0.0 to 1.0,
-				// whatever their names say.
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				// The first animation goes from alpha 1.0 to 0.0 and the second from 0.0 to 1.0.
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
 				// Both animations are started on the same view back to back, so the second call
 				// replaces the first as the view's current animation. Duration, fill and offset
 				// are set after the start calls.
-				c219.startAnimation(fadeIn);
 				c219.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c219.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
 				// The offset is 10 ms plus the first animation's offset. That offset is never set,
 				// so it stays at its default of 0 and this gives 10 ms.
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				// The view may be GONE from onStart, so it is made visible explicitly. Repeated
 				// taps keep it visible and only replay the fade.
 				c219.setVisibility(View.VISIBLE);
@@ -618,16 +617,16 @@ public class MoreCodes2Activity extends Activity {
 		cm220.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c220.startAnimation(fadeIn);
 				c220.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c220.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c220.setVisibility(View.VISIBLE);
 				c220.setTextIsSelectable(true);
 			}
@@ -636,16 +635,16 @@ public class MoreCodes2Activity extends Activity {
 		cm221.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c221.startAnimation(fadeIn);
 				c221.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c221.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c221.setVisibility(View.VISIBLE);
 				c221.setTextIsSelectable(true);
 			}
@@ -654,16 +653,16 @@ public class MoreCodes2Activity extends Activity {
 		cm222.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c222.startAnimation(fadeIn);
 				c222.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c222.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c222.setVisibility(View.VISIBLE);
 				c222.setTextIsSelectable(true);
 			}
@@ -672,16 +671,16 @@ public class MoreCodes2Activity extends Activity {
 		cm223.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c223.startAnimation(fadeIn);
 				c223.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c223.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c223.setVisibility(View.VISIBLE);
 				c223.setTextIsSelectable(true);
 			}
@@ -690,16 +689,16 @@ public class MoreCodes2Activity extends Activity {
 		cm224.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c224.startAnimation(fadeIn);
 				c224.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c224.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c224.setVisibility(View.VISIBLE);
 				c224.setTextIsSelectable(true);
 			}
@@ -708,16 +707,16 @@ public class MoreCodes2Activity extends Activity {
 		cm225.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c225.startAnimation(fadeIn);
 				c225.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c225.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c225.setVisibility(View.VISIBLE);
 				c225.setTextIsSelectable(true);
 			}
@@ -726,16 +725,16 @@ public class MoreCodes2Activity extends Activity {
 		cm226.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c226.startAnimation(fadeIn);
 				c226.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c226.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c226.setVisibility(View.VISIBLE);
 				c226.setTextIsSelectable(true);
 			}
@@ -744,16 +743,16 @@ public class MoreCodes2Activity extends Activity {
 		cm227.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c227.startAnimation(fadeIn);
 				c227.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c227.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c227.setVisibility(View.VISIBLE);
 				c227.setTextIsSelectable(true);
 			}
@@ -762,16 +761,16 @@ public class MoreCodes2Activity extends Activity {
 		cm228.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c228.startAnimation(fadeIn);
 				c228.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c228.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c228.setVisibility(View.VISIBLE);
 				c228.setTextIsSelectable(true);
 			}
@@ -780,16 +779,16 @@ public class MoreCodes2Activity extends Activity {
 		cm229.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c229.startAnimation(fadeIn);
 				c229.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c229.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c229.setVisibility(View.VISIBLE);
 				c229.setTextIsSelectable(true);
 			}
@@ -798,16 +797,16 @@ public class MoreCodes2Activity extends Activity {
 		cm230.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c230.startAnimation(fadeIn);
 				c230.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c230.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c230.setVisibility(View.VISIBLE);
 				c230.setTextIsSelectable(true);
 			}
@@ -816,16 +815,16 @@ public class MoreCodes2Activity extends Activity {
 		cm231.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c231.startAnimation(fadeIn);
 				c231.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c231.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c231.setVisibility(View.VISIBLE);
 				c231.setTextIsSelectable(true);
 			}
@@ -834,16 +833,16 @@ public class MoreCodes2Activity extends Activity {
 		cm232.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c232.startAnimation(fadeIn);
 				c232.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c232.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c232.setVisibility(View.VISIBLE);
 				c232.setTextIsSelectable(true);
 			}
@@ -852,16 +851,16 @@ public class MoreCodes2Activity extends Activity {
 		cm233.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c233.startAnimation(fadeIn);
 				c233.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c233.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c233.setVisibility(View.VISIBLE);
 				c233.setTextIsSelectable(true);
 			}
@@ -870,16 +869,16 @@ public class MoreCodes2Activity extends Activity {
 		cm234.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c234.startAnimation(fadeIn);
 				c234.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c234.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c234.setVisibility(View.VISIBLE);
 				c234.setTextIsSelectable(true);
 			}
@@ -888,16 +887,16 @@ public class MoreCodes2Activity extends Activity {
 		cm235.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c235.startAnimation(fadeIn);
 				c235.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c235.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c235.setVisibility(View.VISIBLE);
 				c235.setTextIsSelectable(true);
 			}
@@ -906,16 +905,16 @@ public class MoreCodes2Activity extends Activity {
 		cm236.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c236.startAnimation(fadeIn);
 				c236.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c236.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c236.setVisibility(View.VISIBLE);
 				c236.setTextIsSelectable(true);
 			}
@@ -924,16 +923,16 @@ public class MoreCodes2Activity extends Activity {
 		cm237.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c237.startAnimation(fadeIn);
 				c237.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c237.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c237.setVisibility(View.VISIBLE);
 				c237.setTextIsSelectable(true);
 			}
@@ -942,16 +941,16 @@ public class MoreCodes2Activity extends Activity {
 		cm238.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c238.startAnimation(fadeIn);
 				c238.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c238.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c238.setVisibility(View.VISIBLE);
 				c238.setTextIsSelectable(true);
 			}
@@ -960,16 +959,16 @@ public class MoreCodes2Activity extends Activity {
 		cm239.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c239.startAnimation(fadeIn);
 				c239.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c239.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c239.setVisibility(View.VISIBLE);
 				c239.setTextIsSelectable(true);
 			}
@@ -978,16 +977,16 @@ public class MoreCodes2Activity extends Activity {
 		cm240.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c240.startAnimation(fadeIn);
 				c240.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c240.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c240.setVisibility(View.VISIBLE);
 				c240.setTextIsSelectable(true);
 			}
@@ -996,16 +995,16 @@ public class MoreCodes2Activity extends Activity {
 		cm241.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c241.startAnimation(fadeIn);
 				c241.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c241.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c241.setVisibility(View.VISIBLE);
 				c241.setTextIsSelectable(true);
 			}
@@ -1014,16 +1013,16 @@ public class MoreCodes2Activity extends Activity {
 		cm242.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c242.startAnimation(fadeIn);
 				c242.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c242.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c242.setVisibility(View.VISIBLE);
 				c242.setTextIsSelectable(true);
 			}
@@ -1032,16 +1031,16 @@ public class MoreCodes2Activity extends Activity {
 		cm243.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c243.startAnimation(fadeIn);
 				c243.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c243.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c243.setVisibility(View.VISIBLE);
 				c243.setTextIsSelectable(true);
 			}
@@ -1050,16 +1049,16 @@ public class MoreCodes2Activity extends Activity {
 		cm244.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c244.startAnimation(fadeIn);
 				c244.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c244.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c244.setVisibility(View.VISIBLE);
 				c244.setTextIsSelectable(true);
 			}
@@ -1068,16 +1067,16 @@ public class MoreCodes2Activity extends Activity {
 		cm245.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c245.startAnimation(fadeIn);
 				c245.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c245.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c245.setVisibility(View.VISIBLE);
 				c245.setTextIsSelectable(true);
 			}
@@ -1086,16 +1085,16 @@ public class MoreCodes2Activity extends Activity {
 		cm246.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c246.startAnimation(fadeIn);
 				c246.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c246.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c246.setVisibility(View.VISIBLE);
 				c246.setTextIsSelectable(true);
 			}
@@ -1104,16 +1103,16 @@ public class MoreCodes2Activity extends Activity {
 		cm247.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c247.startAnimation(fadeIn);
 				c247.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c247.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c247.setVisibility(View.VISIBLE);
 				c247.setTextIsSelectable(true);
 			}
@@ -1122,16 +1121,16 @@ public class MoreCodes2Activity extends Activity {
 		cm248.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c248.startAnimation(fadeIn);
 				c248.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c248.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c248.setVisibility(View.VISIBLE);
 				c248.setTextIsSelectable(true);
 			}
@@ -1140,16 +1139,16 @@ public class MoreCodes2Activity extends Activity {
 		cm249.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c249.startAnimation(fadeIn);
 				c249.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c249.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c249.setVisibility(View.VISIBLE);
 				c249.setTextIsSelectable(true);
 			}
@@ -1158,16 +1157,16 @@ public class MoreCodes2Activity extends Activity {
 		cm250.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c250.startAnimation(fadeIn);
 				c250.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c250.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c250.setVisibility(View.VISIBLE);
 				c250.setTextIsSelectable(true);
 			}
@@ -1176,16 +1175,16 @@ public class MoreCodes2Activity extends Activity {
 		cm251.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c251.startAnimation(fadeIn);
 				c251.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c251.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c251.setVisibility(View.VISIBLE);
 				c251.setTextIsSelectable(true);
 			}
@@ -1194,16 +1193,16 @@ public class MoreCodes2Activity extends Activity {
 		cm252.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c252.startAnimation(fadeIn);
 				c252.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c252.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c252.setVisibility(View.VISIBLE);
 				c252.setTextIsSelectable(true);
 			}
@@ -1212,16 +1211,16 @@ public class MoreCodes2Activity extends Activity {
 		cm253.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c253.startAnimation(fadeIn);
 				c253.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c253.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c253.setVisibility(View.VISIBLE);
 				c253.setTextIsSelectable(true);
 			}
@@ -1230,16 +1229,16 @@ public class MoreCodes2Activity extends Activity {
 		cm254.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c254.startAnimation(fadeIn);
 				c254.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c254.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c254.setVisibility(View.VISIBLE);
 				c254.setTextIsSelectable(true);
 			}
@@ -1248,16 +1247,16 @@ public class MoreCodes2Activity extends Activity {
 		cm255.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c255.startAnimation(fadeIn);
 				c255.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c255.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c255.setVisibility(View.VISIBLE);
 				c255.setTextIsSelectable(true);
 			}
@@ -1266,16 +1265,16 @@ public class MoreCodes2Activity extends Activity {
 		cm256.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c256.startAnimation(fadeIn);
 				c256.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c256.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c256.setVisibility(View.VISIBLE);
 				c256.setTextIsSelectable(true);
 			}
@@ -1284,16 +1283,16 @@ public class MoreCodes2Activity extends Activity {
 		cm257.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c257.startAnimation(fadeIn);
 				c257.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c257.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c257.setVisibility(View.VISIBLE);
 				c257.setTextIsSelectable(true);
 			}
@@ -1302,16 +1301,16 @@ public class MoreCodes2Activity extends Activity {
 		cm258.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c258.startAnimation(fadeIn);
 				c258.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c258.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c258.setVisibility(View.VISIBLE);
 				c258.setTextIsSelectable(true);
 			}
@@ -1320,16 +1319,16 @@ public class MoreCodes2Activity extends Activity {
 		cm259.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c259.startAnimation(fadeIn);
 				c259.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c259.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c259.setVisibility(View.VISIBLE);
 				c259.setTextIsSelectable(true);
 			}
@@ -1338,16 +1337,16 @@ public class MoreCodes2Activity extends Activity {
 		cm260.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c260.startAnimation(fadeIn);
 				c260.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c260.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c260.setVisibility(View.VISIBLE);
 				c260.setTextIsSelectable(true);
 			}
@@ -1356,16 +1355,16 @@ public class MoreCodes2Activity extends Activity {
 		cm261.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c261.startAnimation(fadeIn);
 				c261.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c261.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c261.setVisibility(View.VISIBLE);
 				c261.setTextIsSelectable(true);
 			}
@@ -1374,16 +1373,16 @@ public class MoreCodes2Activity extends Activity {
 		cm262.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c262.startAnimation(fadeIn);
 				c262.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c262.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c262.setVisibility(View.VISIBLE);
 				c262.setTextIsSelectable(true);
 			}
@@ -1392,16 +1391,16 @@ public class MoreCodes2Activity extends Activity {
 		cm263.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c263.startAnimation(fadeIn);
 				c263.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c263.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c263.setVisibility(View.VISIBLE);
 				c263.setTextIsSelectable(true);
 			}
@@ -1410,16 +1409,16 @@ public class MoreCodes2Activity extends Activity {
 		cm264.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c264.startAnimation(fadeIn);
 				c264.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c264.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c264.setVisibility(View.VISIBLE);
 				c264.setTextIsSelectable(true);
 			}
@@ -1428,16 +1427,16 @@ public class MoreCodes2Activity extends Activity {
 		cm265.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c265.startAnimation(fadeIn);
 				c265.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c265.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c265.setVisibility(View.VISIBLE);
 				c265.setTextIsSelectable(true);
 			}
@@ -1446,16 +1445,16 @@ public class MoreCodes2Activity extends Activity {
 		cm266.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c266.startAnimation(fadeIn);
 				c266.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c266.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c266.setVisibility(View.VISIBLE);
 				c266.setTextIsSelectable(true);
 			}
@@ -1464,16 +1463,16 @@ public class MoreCodes2Activity extends Activity {
 		cm267.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c267.startAnimation(fadeIn);
 				c267.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c267.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c267.setVisibility(View.VISIBLE);
 				c267.setTextIsSelectable(true);
 			}
@@ -1482,16 +1481,16 @@ public class MoreCodes2Activity extends Activity {
 		cm268.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c268.startAnimation(fadeIn);
 				c268.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c268.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c268.setVisibility(View.VISIBLE);
 				c268.setTextIsSelectable(true);
 			}
@@ -1500,16 +1499,16 @@ public class MoreCodes2Activity extends Activity {
 		cm269.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c269.startAnimation(fadeIn);
 				c269.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c269.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c269.setVisibility(View.VISIBLE);
 				c269.setTextIsSelectable(true);
 			}
@@ -1518,16 +1517,16 @@ public class MoreCodes2Activity extends Activity {
 		cm270.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c270.startAnimation(fadeIn);
 				c270.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c270.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c270.setVisibility(View.VISIBLE);
 				c270.setTextIsSelectable(true);
 			}
@@ -1536,16 +1535,16 @@ public class MoreCodes2Activity extends Activity {
 		cm271.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c271.startAnimation(fadeIn);
 				c271.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c271.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c271.setVisibility(View.VISIBLE);
 				c271.setTextIsSelectable(true);
 			}
@@ -1554,16 +1553,16 @@ public class MoreCodes2Activity extends Activity {
 		cm272.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c272.startAnimation(fadeIn);
 				c272.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c272.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c272.setVisibility(View.VISIBLE);
 				c272.setTextIsSelectable(true);
 			}
@@ -1572,16 +1571,16 @@ public class MoreCodes2Activity extends Activity {
 		cm273.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c273.startAnimation(fadeIn);
 				c273.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c273.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c273.setVisibility(View.VISIBLE);
 				c273.setTextIsSelectable(true);
 			}
@@ -1590,16 +1589,16 @@ public class MoreCodes2Activity extends Activity {
 		cm274.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c274.startAnimation(fadeIn);
 				c274.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c274.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c274.setVisibility(View.VISIBLE);
 				c274.setTextIsSelectable(true);
 			}
@@ -1608,16 +1607,16 @@ public class MoreCodes2Activity extends Activity {
 		cm275.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c275.startAnimation(fadeIn);
 				c275.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c275.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c275.setVisibility(View.VISIBLE);
 				c275.setTextIsSelectable(true);
 			}
@@ -1626,16 +1625,16 @@ public class MoreCodes2Activity extends Activity {
 		cm276.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c276.startAnimation(fadeIn);
 				c276.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c276.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c276.setVisibility(View.VISIBLE);
 				c276.setTextIsSelectable(true);
 			}
@@ -1644,16 +1643,16 @@ public class MoreCodes2Activity extends Activity {
 		cm277.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c277.startAnimation(fadeIn);
 				c277.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c277.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c277.setVisibility(View.VISIBLE);
 				c277.setTextIsSelectable(true);
 			}
@@ -1662,16 +1661,16 @@ public class MoreCodes2Activity extends Activity {
 		cm278.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c278.startAnimation(fadeIn);
 				c278.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c278.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c278.setVisibility(View.VISIBLE);
 				c278.setTextIsSelectable(true);
 			}
@@ -1680,16 +1679,16 @@ public class MoreCodes2Activity extends Activity {
 		cm279.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c279.startAnimation(fadeIn);
 				c279.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c279.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c279.setVisibility(View.VISIBLE);
 				c279.setTextIsSelectable(true);
 			}
@@ -1698,16 +1697,16 @@ public class MoreCodes2Activity extends Activity {
 		cm280.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c280.startAnimation(fadeIn);
 				c280.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c280.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c280.setVisibility(View.VISIBLE);
 				c280.setTextIsSelectable(true);
 			}
@@ -1716,16 +1715,16 @@ public class MoreCodes2Activity extends Activity {
 		cm281.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c281.startAnimation(fadeIn);
 				c281.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c281.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c281.setVisibility(View.VISIBLE);
 				c281.setTextIsSelectable(true);
 			}
@@ -1734,16 +1733,16 @@ public class MoreCodes2Activity extends Activity {
 		cm282.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c282.startAnimation(fadeIn);
 				c282.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c282.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c282.setVisibility(View.VISIBLE);
 				c282.setTextIsSelectable(true);
 			}
@@ -1752,16 +1751,16 @@ public class MoreCodes2Activity extends Activity {
 		cm283.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c283.startAnimation(fadeIn);
 				c283.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c283.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c283.setVisibility(View.VISIBLE);
 				c283.setTextIsSelectable(true);
 			}
@@ -1770,16 +1769,16 @@ public class MoreCodes2Activity extends Activity {
 		cm284.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c284.startAnimation(fadeIn);
 				c284.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c284.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c284.setVisibility(View.VISIBLE);
 				c284.setTextIsSelectable(true);
 			}
@@ -1788,16 +1787,16 @@ public class MoreCodes2Activity extends Activity {
 		cm285.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c285.startAnimation(fadeIn);
 				c285.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c285.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c285.setVisibility(View.VISIBLE);
 				c285.setTextIsSelectable(true);
 			}
@@ -1806,16 +1805,16 @@ public class MoreCodes2Activity extends Activity {
 		cm286.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c286.startAnimation(fadeIn);
 				c286.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c286.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c286.setVisibility(View.VISIBLE);
 				c286.setTextIsSelectable(true);
 			}
@@ -1824,16 +1823,16 @@ public class MoreCodes2Activity extends Activity {
 		cm287.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c287.startAnimation(fadeIn);
 				c287.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c287.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c287.setVisibility(View.VISIBLE);
 				c287.setTextIsSelectable(true);
 			}
@@ -1842,16 +1841,16 @@ public class MoreCodes2Activity extends Activity {
 		cm288.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c288.startAnimation(fadeIn);
 				c288.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c288.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c288.setVisibility(View.VISIBLE);
 				c288.setTextIsSelectable(true);
 			}
@@ -1860,16 +1859,16 @@ public class MoreCodes2Activity extends Activity {
 		cm289.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c289.startAnimation(fadeIn);
 				c289.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c289.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c289.setVisibility(View.VISIBLE);
 				c289.setTextIsSelectable(true);
 			}
@@ -1878,16 +1877,16 @@ public class MoreCodes2Activity extends Activity {
 		cm290.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c290.startAnimation(fadeIn);
 				c290.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c290.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c290.setVisibility(View.VISIBLE);
 				c290.setTextIsSelectable(true);
 			}
@@ -1896,16 +1895,16 @@ public class MoreCodes2Activity extends Activity {
 		cm291.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c291.startAnimation(fadeIn);
 				c291.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c291.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c291.setVisibility(View.VISIBLE);
 				c291.setTextIsSelectable(true);
 			}
@@ -1914,16 +1913,16 @@ public class MoreCodes2Activity extends Activity {
 		cm292.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c292.startAnimation(fadeIn);
 				c292.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c292.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c292.setVisibility(View.VISIBLE);
 				c292.setTextIsSelectable(true);
 			}
@@ -1932,16 +1931,16 @@ public class MoreCodes2Activity extends Activity {
 		cm293.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c293.startAnimation(fadeIn);
 				c293.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c293.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c293.setVisibility(View.VISIBLE);
 				c293.setTextIsSelectable(true);
 			}
@@ -1950,16 +1949,16 @@ public class MoreCodes2Activity extends Activity {
 		cm294.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c294.startAnimation(fadeIn);
 				c294.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c294.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c294.setVisibility(View.VISIBLE);
 				c294.setTextIsSelectable(true);
 			}
@@ -1968,16 +1967,16 @@ public class MoreCodes2Activity extends Activity {
 		cm295.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c295.startAnimation(fadeIn);
 				c295.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c295.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c295.setVisibility(View.VISIBLE);
 				c295.setTextIsSelectable(true);
 			}
@@ -1986,16 +1985,16 @@ public class MoreCodes2Activity extends Activity {
 		cm296.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c296.startAnimation(fadeIn);
 				c296.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c296.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c296.setVisibility(View.VISIBLE);
 				c296.setTextIsSelectable(true);
 			}
@@ -2004,16 +2003,16 @@ public class MoreCodes2Activity extends Activity {
 		cm297.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c297.startAnimation(fadeIn);
 				c297.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c297.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c297.setVisibility(View.VISIBLE);
 				c297.setTextIsSelectable(true);
 			}
@@ -2022,16 +2021,16 @@ public class MoreCodes2Activity extends Activity {
 		cm298.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c298.startAnimation(fadeIn);
 				c298.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c298.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c298.setVisibility(View.VISIBLE);
 				c298.setTextIsSelectable(true);
 			}
@@ -2040,16 +2039,16 @@ public class MoreCodes2Activity extends Activity {
 		cm299.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c299.startAnimation(fadeIn);
 				c299.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c299.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c299.setVisibility(View.VISIBLE);
 				c299.setTextIsSelectable(true);
 			}
@@ -2058,16 +2057,16 @@ public class MoreCodes2Activity extends Activity {
 		cm300.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c300.startAnimation(fadeIn);
 				c300.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c300.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c300.setVisibility(View.VISIBLE);
 				c300.setTextIsSelectable(true);
 			}
@@ -2076,16 +2075,16 @@ public class MoreCodes2Activity extends Activity {
 		cm301.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c301.startAnimation(fadeIn);
 				c301.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c301.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c301.setVisibility(View.VISIBLE);
 				c301.setTextIsSelectable(true);
 			}
@@ -2094,16 +2093,16 @@ public class MoreCodes2Activity extends Activity {
 		cm302.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c302.startAnimation(fadeIn);
 				c302.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c302.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c302.setVisibility(View.VISIBLE);
 				c302.setTextIsSelectable(true);
 			}
@@ -2112,16 +2111,16 @@ public class MoreCodes2Activity extends Activity {
 		cm303.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlphaAnimation fadeIn = new AlphaAnimation(1.0f,0.0f);
-				final AlphaAnimation fadeOut = new AlphaAnimation(0.0f,1.0f);
+				final AlphaAnimation fadeOut = new AlphaAnimation(1.0f,0.0f);
+				final AlphaAnimation fadeIn = new AlphaAnimation(0.0f,1.0f);
 				
-				c303.startAnimation(fadeIn);
 				c303.startAnimation(fadeOut);
-				fadeIn.setDuration(500);
-				fadeIn.setFillAfter(true);
+				c303.startAnimation(fadeIn);
 				fadeOut.setDuration(500);
 				fadeOut.setFillAfter(true);
-				fadeOut.setStartOffset(10+fadeIn.getStartOffset());
+				fadeIn.setDuration(500);
+				fadeIn.setFillAfter(true);
+				fadeIn.setStartOffset(10+fadeOut.getStartOffset());
 				c303.setVisibility(View.VISIBLE);
 				c303.setTextIsSelectable(true);
 			}
