@@ -336,7 +336,7 @@ public class LaptopActivity extends Activity {
 			public void onAdFailedToLoad(int _errorCode) {
 				// The numeric load error code is appended to the message, for example "Turn On
 				// Internet :-3".
-				SketchwareUtil.showMessage(getApplicationContext(), "Turn On Internet :-".concat(String.valueOf((long)(_errorCode))));
+				SketchwareUtil.showMessage(getApplicationContext(), "Turn On Internet :-".concat(String.valueOf(_errorCode)));
 			}
 			@Override
 			public void onAdLoaded() {

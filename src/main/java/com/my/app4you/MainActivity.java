@@ -172,8 +172,8 @@ public class MainActivity extends Activity {
 				image_hide.setVisibility(View.VISIBLE);
 				navigation.setTarget(l_v_navi_gone);
 				navigation.setPropertyName("translationY");
-				navigation.setFloatValues((int) (0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext())), (int) 0);
-				navigation.setDuration((int) (80));
+				navigation.setFloatValues(-SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				navigation.setDuration(80);
 				navigation.setInterpolator(new LinearInterpolator());
 				navigation.start();
 				// The scroll container is made visible after start(); the animation itself runs on
@@ -190,8 +190,8 @@ public class MainActivity extends Activity {
 				image_hide.setVisibility(View.GONE);
 				navigation.setTarget(l_v_navi_gone);
 				navigation.setPropertyName("translationY");
-				navigation.setFloatValues((int) (0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext())), (int) 0);
-				navigation.setDuration((int) (80));
+				navigation.setFloatValues(-SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				navigation.setDuration(80);
 				navigation.setInterpolator(new LinearInterpolator());
 				navigation.start();
 				vscroll_navi.setVisibility(View.GONE);
@@ -359,7 +359,7 @@ public class MainActivity extends Activity {
 			public void onAdFailedToLoad(int _errorCode) {
 				// On failure only a toast with the numeric error code appears, and no retry is
 				// made.
-				SketchwareUtil.showMessage(getApplicationContext(), "Turn On Internet :-".concat(String.valueOf((long)(_errorCode))));
+				SketchwareUtil.showMessage(getApplicationContext(), "Turn On Internet :-".concat(String.valueOf(_errorCode)));
 			}
 			
 			@Override
@@ -529,11 +529,11 @@ public class MainActivity extends Activity {
 	
 	
 	/**
-	 * Replaces the share builder with one built with theme argument 5. It is called on every share
-	 * tap, before the dialog is configured.
+	 * Replaces the share builder with one built with the device default light dialog theme. It is
+	 * called on every share tap, before the dialog is configured.
 	 */
 	private void _share () {
-		l_share_dialog = new AlertDialog.Builder(this, 5);
+		l_share_dialog = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 	}
 	
 	
