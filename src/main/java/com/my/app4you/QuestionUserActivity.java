@@ -663,7 +663,7 @@ public class QuestionUserActivity extends Activity {
 		// The title goes through Html.fromHtml so the font tag renders it in white; as a plain
 		// string the markup would show as literal text. This needs an action bar, so the activity
 		// theme must provide one.
-		getActionBar().setTitle(Html.fromHtml("<font color='#FFFFFF'>"+"User Questions"+"</font>"));
+		getActionBar().setTitle(Html.fromHtml("<font color='#FFFFFF'>User Questions</font>"));
 		// Each banner gets its own new request, so the four ads load on their own and one failed
 		// load does not stop the others.
 		adview1.loadAd(new AdRequest.Builder().build());
