@@ -576,9 +576,8 @@ public class MoreCodes1Activity extends Activity {
 				// 10 ms. The view becomes fully opaque at 10 + 500 = 510 ms after the first frame.
 				alpha1.setStartOffset(alpha0.getStartOffset()+10);
 				
-				// The cNNN view is presumably hidden or gone in the layout, which is what makes
-				// the tap a reveal. Setting VISIBLE on a view that is already visible has no
-				// further effect.
+				// onStart sets every cNNN view to GONE, which is what makes the tap a reveal.
+				// Setting VISIBLE on a view that is already visible has no further effect.
 				c111.setVisibility(View.VISIBLE);
 			}
 		});
